@@ -16,8 +16,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,23 +37,20 @@ public class Launch {
 
     @Test
     public void start() throws Exception {
-        Deque<Intent> pending = new ArrayDeque<>();
-        pending.push(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName()));
+        List<Intent> pending = new ArrayList<>(List.of(new Intent(Intent.ACTION_MAIN)
+                .addCategory(Intent.CATEGORY_LAUNCHER).setPackage(RuntimeEnvironment.getApplication().getPackageName())));
         while (!pending.isEmpty()) {
-            Activity activity = open(pending.pop());
+            Activity activity = open(pending.remove(0));
             boolean shown = !activity.isFinishing();
             // Give posted work, such as the splash's time, its chance to run.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
             if (shown && activity.isFinishing()) {
                 System.out.println("Closed " + activity.getClass().getSimpleName());
             }
-            Deque<Intent> started = new ArrayDeque<>();
+            // Started screens come most recent first, which is the order they show in.
+            int top = 0;
             for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
-                started.addLast(next);
-            }
-            while (!started.isEmpty()) {
-                pending.push(started.removeLast());
+                pending.add(top++, next);
             }
         }
         String wallpaper = System.getProperty("wallpaper");

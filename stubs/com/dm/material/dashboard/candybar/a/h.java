@@ -27,7 +27,7 @@ public class h extends Activity {
             try (InputStream in = getContentResolver().openInputStream(intent.getData())) {
                 bitmap = BitmapFactory.decodeStream(in);
             } catch (IOException | SecurityException e) {
-                bitmap = null;
+                // Not readable: told below as no image, unless it was decoded before closing failed.
             }
         }
         if (bitmap == null) {
